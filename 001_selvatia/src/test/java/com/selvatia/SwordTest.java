@@ -16,15 +16,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class SwordTest {
+	private static String registered;
+
 	@BeforeAll
 	static void start() throws Exception {
 		Main.main(new String[0]);
+		registered = class_7923.field_41178.entries.keySet().toString();
 	}
 
 	@Test
 	void startRegistersTheSticksThenTheSword() {
-		assertEquals("[sword:stick1, sword:stick2, sword:stick3, sword:stick4, sword:stick5, sword:stick6, sword:stick7, sword:stick8, sword:sword1]",
-				class_7923.field_41178.entries.keySet().toString());
+		assertEquals("[sword:stick1, sword:stick2, sword:stick3, sword:stick4, sword:stick5, sword:stick6, sword:stick7, sword:stick8, sword:sword1]", registered);
 	}
 
 	@Test
