@@ -27,9 +27,9 @@ public class ModItem {
             blockItem.method_7713(class_1792.field_8003, item);
         }
 
-        // This returns the instance it was given, cast back, so the static fields below hold the
+        // This returns the instance it was given, so the static fields below hold the
         // registered object.
-        return (class_1792) class_2378.method_39197(class_7923.field_41178, key, item);
+        return class_2378.method_39197(class_7923.field_41178, key, item);
     }
 
     /**
