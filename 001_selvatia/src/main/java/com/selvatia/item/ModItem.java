@@ -45,10 +45,7 @@ public class ModItem {
     public static final class_1792 stick7 = register("stick7", new class_1792(new class_1792.class_1793()));
     public static final class_1792 stick8 = register("stick8", new class_1792(new class_1792.class_1793()));
 
-    /**
-     * The third argument is 0.0F - 2.0F, which is -2.0F.
-     */
-    public static final class_1792 sword1 = register("sword1", new class_1829(ModToolMaterials.STICK8, 0, 0.0F - 2.0F, new class_1792.class_1793()));
+    public static final class_1792 sword1 = register("sword1", new class_1829(ModToolMaterials.STICK8, 0, -2.0F, new class_1792.class_1793()));
 
 
 
