@@ -17,8 +17,8 @@ public class ModItem {
         return register(new class_2960("sword", id),item);
     }
     public static class_1792 register(class_2960 id, class_1792 item) {
-        // The key is built from the target registry's own key plus the id, so the lookup at line
-        // 58 goes to the same registry.
+        // The key is built from the target registry's own key plus the id, so the registration
+        // below goes to the same registry.
         return register(class_5321.method_29179(class_7923.field_41178.method_30517(),id),item);
     }
     public static class_1792 register(class_5321<class_1792> key, class_1792 item) {
