@@ -10,14 +10,14 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class ModItemGroups {
-    private static class_5321<class_1761> register(String name) {
+    private static class_5321<class_1761> createKey(String name) {
         // The namespace is repeated as a literal, so it must match the item ids' namespace.
         return class_5321.method_29179(class_7924.field_44688,new class_2960("sword", name));
     }
     /**
      * This only creates a key. Nothing is registered until registerModItemGroups runs.
      */
-    public static final class_5321<class_1761> TUTORIAL_GROUP =  register("tutorial_group");
+    public static final class_5321<class_1761> TUTORIAL_GROUP =  createKey("tutorial_group");
     public static void registerModItemGroups(){
         // Call this once, after ModItem is loaded. A second call would register the same key
         // again. The icon supplier reads ModItem.sword1 lazily.
